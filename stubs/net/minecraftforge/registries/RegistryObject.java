@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegistryObject: its value once registration has run.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present");
+        }
+        return value;
+    }
+}
